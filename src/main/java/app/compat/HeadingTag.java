@@ -1,0 +1,28 @@
+package app.compat;
+
+import android.view.View;
+
+/**
+ * Boolean tag backed by the Api28Impl accessibility-heading calls.
+ */
+public final class HeadingTag extends ViewCompat.TagHandler {
+   public HeadingTag() {
+      super(com.aj.novenasenormilagros.R.id.tag_accessibility_heading, Boolean.class, 0, 28);
+   }
+
+   @Override
+   public final boolean areValuesEqualOrDiffer(Object oldValue, Object newValue) {
+      // True when the values differ, the negation of areValuesEqual.
+      return areValuesEqual((Boolean) oldValue, (Boolean) newValue) ^ true;
+   }
+
+   @Override
+   public final Object getValue(View view) {
+      return ViewCompat.Api28Impl.isAccessibilityHeading(view);
+   }
+
+   @Override
+   public final void setValue(View view, Object value) {
+      ViewCompat.Api28Impl.setAccessibilityHeading(view, (Boolean) value);
+   }
+}

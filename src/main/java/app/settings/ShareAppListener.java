@@ -1,0 +1,31 @@
+package app.settings;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.aj.novenasenormilagros.Extra;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShareAppListener implements View.OnClickListener {
+	public final Extra owner;
+
+	public ShareAppListener(Extra extra) {
+		owner = extra;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		Fragment fragment = owner;
+		// reading the field makes sure Extra is initialized
+		int initialPage = Extra.initialPage;
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		final Intent intent = new Intent("android.intent.action.SEND");
+		intent.setType("text/plain");
+		intent.putExtra("android.intent.extra.SUBJECT", "App Example ");
+		intent.putExtra("android.intent.extra.TEXT", "Link: https://play.google.com/store/apps/details?id=com.aj.novenasenormilagros");
+		fragment.startActivity(Intent.createChooser(intent, ";)"));
+	}
+}

@@ -1,0 +1,66 @@
+package com.aj.novenasenormilagros;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import bindings.Destino2Binding;
+
+import app.settings.TabLabels2;
+import app.settings.TabPagerAdapter;
+
+import views.ViewFinder;
+
+/**
+ * Tabbed screen like Destino1, but TabPagerAdapter gets argument 2 and tab labels come from
+ * TabLabels2.
+ */
+public final class Destino2 extends Fragment {
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager;
+    public static final int initialPage = 0;
+    public Destino2Binding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_destino2, container, false);
+        // tabLayout is checked before viewPager, so a layout missing both reports tabLayout.
+        TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(root, R.id.tabLayout);
+        if (tabLayout != null) {
+            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildView(root, R.id.viewPager);
+            if (viewPager2 != null) {
+                // The root is cast to ConstraintLayout, so the layout's top element must be one.
+                this.binding = new Destino2Binding((ConstraintLayout) root, tabLayout, viewPager2);
+                this.tabLayout = tabLayout;
+                this.viewPager = viewPager2;
+                viewPager2.setAdapter(new TabPagerAdapter(this, 2));
+                // attach() needs the pager's adapter already set, otherwise it throws
+                // IllegalStateException. It then builds one tab per page through TabLabels2.
+                new TabLayoutMediator(this.tabLayout, this.viewPager, TabLabels2.INSTANCE).attach();
+                return (ConstraintLayout) binding.root;
+            }
+            String resourceName = root.getResources().getResourceName(R.id.viewPager);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        String resourceName2 = root.getResources().getResourceName(R.id.tabLayout);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.getString("param1");
+            arguments.getString("param2");
+        }
+    }
+}

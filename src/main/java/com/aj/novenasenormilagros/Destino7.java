@@ -1,0 +1,97 @@
+package com.aj.novenasenormilagros;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import checks.NullChecks;
+
+import databinding.FragmentDestino7Binding;
+
+import app.settings.TabLabels7;
+import app.settings.TabPagerAdapter;
+
+import views.ViewFinder;
+
+/**
+ * Tab screen 7: a TabLayout paired with a ViewPager2, both found in fragment_destino7 and kept in
+ * the binding and in fields.
+ */
+public final class Destino7 extends Fragment {
+    public static final int DEFAULT_VALUE;
+    public FragmentDestino7Binding binding;
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle bundle2 = getArguments();
+        if (bundle2 != null) {
+            bundle2.getString("param1");
+            bundle2.getString("param2");
+        }
+    }
+
+    @Override
+    public final android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter(inflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container.
+        View view = inflater.inflate(R.layout.fragment_destino7, container, false);
+        // Tracks the id being looked up, so the error below names the first absent view; tabLayout
+        // is checked before viewPager.
+        int missingId = R.id.tabLayout;
+        TabLayout foundTabLayout = (TabLayout) ViewFinder.findChildViewById(view, R.id.tabLayout);
+        if (foundTabLayout != null) {
+            missingId = R.id.viewPager;
+            ViewPager2 foundViewPager = (ViewPager2) ViewFinder.findChildViewById(view, R.id.viewPager);
+            if (foundViewPager != null) {
+                // The layout root must be a ConstraintLayout or this cast throws.
+                ConstraintLayout root = (ConstraintLayout) view;
+                this.binding = new FragmentDestino7Binding(root, foundTabLayout, foundViewPager);
+                this.tabLayout = foundTabLayout;
+                this.viewPager = foundViewPager;
+                // The adapter must be set before attach() below, which throws
+                // IllegalStateException on a ViewPager2 with no adapter.
+                foundViewPager.setAdapter(new TabPagerAdapter(this, 7));
+                TabLayout currentTabLayout = this.tabLayout;
+                if (currentTabLayout == null) {
+                    NullChecks.throwUninitialized("tabLayout");
+                    throw null;
+                }
+                ViewPager2 currentViewPager = this.viewPager;
+                if (currentViewPager == null) {
+                    NullChecks.throwUninitialized("viewPager");
+                    throw null;
+                }
+                // Passed as the mediator's TabConfigurationStrategy, which names each tab by its
+                // position.
+                TabLabels7 labels = TabLabels7.INSTANCE;
+                (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
+                FragmentDestino7Binding currentBinding = this.binding;
+                NullChecks.checkNotNull(currentBinding);
+                return (ConstraintLayout) currentBinding.root;
+            }
+        }
+
+        String message = "Missing required view with ID: ";
+        // getResourceName gives "package:type/entry", so the message ends in "id/tabLayout" or
+        // "id/viewPager".
+        String resourceName = view.getResources().getResourceName(missingId);
+        message = message.concat(resourceName);
+        throw new NullPointerException(message);
+    }
+}
