@@ -1,9 +1,9 @@
 package app.base;
 
-import core.BaseComponent;
+import androidx.fragment.app.Fragment;
 
 /**
- * Declares nothing of its own, so it behaves exactly like BaseComponent.
+ * Declares nothing of its own, so it behaves exactly like Fragment.
  */
-public class BaseFragment extends BaseComponent {
+public class BaseFragment extends Fragment {
 }

@@ -2,6 +2,8 @@ package app.compat;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 public final class ViewCompatInsetsProvider implements InsetsListener {

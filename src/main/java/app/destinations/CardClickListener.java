@@ -9,9 +9,9 @@ import android.widget.Toast;
 import com.aj.novenasenormilagros.R;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ui.NavController;
-import ui.NavOptions;
-import ui.Navigation;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
 
 /**
  * Shows the held interstitial if there is one, then requests another. It navigates to the
@@ -52,52 +52,52 @@ public final class CardClickListener implements OnClickListener {
       // the last title. Any other position returns with no navigation and no toast.
       switch (this.position) {
       case 0:
-         navController.navigate(R.id.destino1, navOptions);
+         navController.navigate(R.id.destino1, null, navOptions);
          context = this.adapter.context;
          message = R.string.d1;
          break;
       case 1:
-         navController.navigate(R.id.destino2, navOptions);
+         navController.navigate(R.id.destino2, null, navOptions);
          context = this.adapter.context;
          message = R.string.d2;
          break;
       case 2:
-         navController.navigate(R.id.destino3, navOptions);
+         navController.navigate(R.id.destino3, null, navOptions);
          context = this.adapter.context;
          message = R.string.d3;
          break;
       case 3:
-         navController.navigate(R.id.destino4, navOptions);
+         navController.navigate(R.id.destino4, null, navOptions);
          context = this.adapter.context;
          message = R.string.d4;
          break;
       case 4:
-         navController.navigate(R.id.destino5, navOptions);
+         navController.navigate(R.id.destino5, null, navOptions);
          context = this.adapter.context;
          message = R.string.d5;
          break;
       case 5:
-         navController.navigate(R.id.destino6, navOptions);
+         navController.navigate(R.id.destino6, null, navOptions);
          context = this.adapter.context;
          message = R.string.d6;
          break;
       case 6:
-         navController.navigate(R.id.destino7, navOptions);
+         navController.navigate(R.id.destino7, null, navOptions);
          context = this.adapter.context;
          message = R.string.d7;
          break;
       case 7:
-         navController.navigate(R.id.destino8, navOptions);
+         navController.navigate(R.id.destino8, null, navOptions);
          context = this.adapter.context;
          message = R.string.d8;
          break;
       case 8:
-         navController.navigate(R.id.destino9, navOptions);
+         navController.navigate(R.id.destino9, null, navOptions);
          context = this.adapter.context;
          message = R.string.d9;
          break;
       case 9:
-         navController.navigate(R.id.destino10, navOptions);
+         navController.navigate(R.id.destino10, null, navOptions);
          context = this.adapter.context;
          message = R.string.reg;
          break;

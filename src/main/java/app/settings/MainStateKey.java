@@ -2,16 +2,17 @@ package app.settings;
 
 import com.aj.novenasenormilagros.MainActivity;
 
-import adapter.FunctionHolder;
-import condition.ConditionHost;
-import function.FunctionObject;
+import androidx.core.splashscreen.SplashScreen;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainStateKey implements ConditionHost.Condition, FunctionHolder {
+public final class MainStateKey implements SplashScreen.KeepOnScreenCondition, FunctionAdapter {
 	@Override
 	public final boolean equals(Object obj) {
-		if ((obj instanceof ConditionHost.Condition) && (obj instanceof FunctionHolder)) {
-			if (Intrinsics.areEqual(MainActivity.KeepCondition.INSTANCE, ((FunctionHolder) obj).getFunction())) {
+		if ((obj instanceof SplashScreen.KeepOnScreenCondition) && (obj instanceof FunctionAdapter)) {
+			if (Intrinsics.areEqual(MainActivity.KeepCondition.INSTANCE, ((FunctionAdapter) obj).getFunctionDelegate())) {
 				return true;
 			}
 		}
@@ -24,12 +25,12 @@ public final class MainStateKey implements ConditionHost.Condition, FunctionHold
 	}
 
 	@Override
-	public final boolean holds() {
+	public final boolean shouldKeepOnScreen() {
 		return false;
 	}
 
 	@Override
-	public final FunctionObject<?> getFunction() {
+	public final Function<?> getFunctionDelegate() {
 		return MainActivity.KeepCondition.INSTANCE;
 	}
 }

@@ -32,7 +32,7 @@ public final class TabLabels2 implements TabLayoutMediator.TabConfigurationStrat
 		} else {
 			str = "P1";
 		}
-		tab.a(str);
+		tab.setText(str);
 	}
 
 	public TabLabels2() {

@@ -32,7 +32,7 @@ public final class TabLabels3 implements TabLayoutMediator.TabConfigurationStrat
 		} else {
 			str = "P1";
 		}
-		tab.a(str);
+		tab.setText(str);
 	}
 
 	public TabLabels3() {

@@ -16,7 +16,7 @@ public final class TabLabels4 implements TabLayoutMediator.TabConfigurationStrat
 	@Override
 	public final void onConfigureTab(TabLayout.Tab tab, int i) {
 		// reading the field makes sure Destino4 is initialized
-		int INITIAL_INDEX = Destino4.INITIAL_INDEX;
+		int INITIAL_INDEX = Destino4.DEFAULT_VALUE;
 		final String str;
 		if (i != 0) {
 			if (i != 1) {
@@ -32,7 +32,7 @@ public final class TabLabels4 implements TabLayoutMediator.TabConfigurationStrat
 		} else {
 			str = "P1";
 		}
-		tab.a(str);
+		tab.setText(str);
 	}
 
 	public TabLabels4() {

@@ -24,7 +24,7 @@ public final class TabLabels6 implements TabLayoutMediator.TabConfigurationStrat
 	@Override
 	public void onConfigureTab(TabLayout.Tab tab, int i) {
 		// reading the field makes sure Destino6 is initialized
-		int INITIAL_INDEX = Destino6.INITIAL_INDEX;
+		int INITIAL_INDEX = Destino6.DEFAULT_VALUE;
 		final String str;
 		if (i != 0) {
 			if (i != 1) {
@@ -38,7 +38,7 @@ public final class TabLabels6 implements TabLayoutMediator.TabConfigurationStrat
 		} else {
 			str = "P1";
 		}
-		tab.a(str);
+		tab.setText(str);
 	}
 
 	public TabLabels6() {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.b_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,6 +14,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import bindings.Destino1Binding;
 
+import app.settings.TabLabels2;
 import app.settings.TabPagerAdapter;
 
 import views.ViewFinder;
@@ -46,7 +46,7 @@ public final class Destino1 extends Fragment {
                 // The adapter must be set before attach(), which throws IllegalStateException on a
                 // pager without one.
                 viewPager22.setAdapter(new TabPagerAdapter(this, 1));
-                new TabLayoutMediator(this.tabLayout, this.viewPager, b_2.a).attach();
+                new TabLayoutMediator(this.tabLayout, this.viewPager, TabLabels2.INSTANCE).attach();
                 return (ConstraintLayout) binding.root;
             }
             String resourceName = root.getResources().getResourceName(R.id.viewPager);

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import bindings.Destino10Binding;
+import databinding.Destino10Binding;
 
 import app.settings.Dia1Listener;
 import app.settings.Dia2Listener;
@@ -91,29 +91,29 @@ public final class Destino10 extends Fragment {
                                                                     SharedPreferences sharedPreferences = requireActivity().getPreferences(0);
                                                                     // A day never saved reads as false, so a first run
                                                                     // shows every box unchecked.
-                                                                    binding.dia1.setChecked(sharedPreferences.getBoolean("dia1", false));
-                                                                    binding.dia2.setChecked(sharedPreferences.getBoolean("dia2", false));
-                                                                    binding.dia3.setChecked(sharedPreferences.getBoolean("dia3", false));
-                                                                    binding.dia4.setChecked(sharedPreferences.getBoolean("dia4", false));
-                                                                    binding.dia5.setChecked(sharedPreferences.getBoolean("dia5", false));
-                                                                    binding.dia6.setChecked(sharedPreferences.getBoolean("dia6", false));
-                                                                    binding.dia7.setChecked(sharedPreferences.getBoolean("dia7", false));
-                                                                    binding.dia8.setChecked(sharedPreferences.getBoolean("dia8", false));
-                                                                    binding.dia9.setChecked(sharedPreferences.getBoolean("dia9", false));
+                                                                    binding.checkDia1.setChecked(sharedPreferences.getBoolean("dia1", false));
+                                                                    binding.checkDia2.setChecked(sharedPreferences.getBoolean("dia2", false));
+                                                                    binding.checkDia3.setChecked(sharedPreferences.getBoolean("dia3", false));
+                                                                    binding.checkDia4.setChecked(sharedPreferences.getBoolean("dia4", false));
+                                                                    binding.checkDia5.setChecked(sharedPreferences.getBoolean("dia5", false));
+                                                                    binding.checkDia6.setChecked(sharedPreferences.getBoolean("dia6", false));
+                                                                    binding.checkDia7.setChecked(sharedPreferences.getBoolean("dia7", false));
+                                                                    binding.checkDia8.setChecked(sharedPreferences.getBoolean("dia8", false));
+                                                                    binding.checkDia9.setChecked(sharedPreferences.getBoolean("dia9", false));
                                                                     // setChecked above fires no OnClickListener, so
                                                                     // restoring state never triggers these listeners;
                                                                     // they react only to taps. All of them share the
                                                                     // SharedPreferences instance that supplied the
                                                                     // values read above.
-                                                                    binding.dia1.setOnClickListener(new Dia1Listener(this, sharedPreferences));
-                                                                    binding.dia2.setOnClickListener(new Dia2Listener(this, sharedPreferences));
-                                                                    binding.dia3.setOnClickListener(new Dia3Listener(this, sharedPreferences));
-                                                                    binding.dia4.setOnClickListener(new Dia4Listener(this, sharedPreferences));
-                                                                    binding.dia5.setOnClickListener(new Dia5Listener(this, sharedPreferences));
-                                                                    binding.dia6.setOnClickListener(new Dia6Listener(this, sharedPreferences));
-                                                                    binding.dia7.setOnClickListener(new Dia7Listener(this, sharedPreferences));
-                                                                    binding.dia8.setOnClickListener(new Dia8Listener(this, sharedPreferences));
-                                                                    binding.dia9.setOnClickListener(new Dia9Listener(this, sharedPreferences));
+                                                                    binding.checkDia1.setOnClickListener(new Dia1Listener(this, sharedPreferences));
+                                                                    binding.checkDia2.setOnClickListener(new Dia2Listener(this, sharedPreferences));
+                                                                    binding.checkDia3.setOnClickListener(new Dia3Listener(this, sharedPreferences));
+                                                                    binding.checkDia4.setOnClickListener(new Dia4Listener(this, sharedPreferences));
+                                                                    binding.checkDia5.setOnClickListener(new Dia5Listener(this, sharedPreferences));
+                                                                    binding.checkDia6.setOnClickListener(new Dia6Listener(this, sharedPreferences));
+                                                                    binding.checkDia7.setOnClickListener(new Dia7Listener(this, sharedPreferences));
+                                                                    binding.checkDia8.setOnClickListener(new Dia8Listener(this, sharedPreferences));
+                                                                    binding.checkDia9.setOnClickListener(new Dia9Listener(this, sharedPreferences));
                                                                     // Unlike the day listeners, ResetListener takes the
                                                                     // preferences first and the fragment second.
                                                                     binding.resetButton.setOnClickListener(new ResetListener(sharedPreferences, this));

@@ -16,9 +16,8 @@ import checks.NullChecks;
 
 import databinding.FragmentDestino9Binding;
 
+import app.settings.TabLabels8;
 import app.settings.TabPagerAdapter;
-
-import strategies.TabLabels9;
 
 import views.ViewFinder;
 
@@ -83,7 +82,7 @@ public final class Destino9 extends Fragment {
                 }
                 // Passed as the mediator's TabConfigurationStrategy, which names each tab by its
                 // position.
-                TabLabels9 labels = TabLabels9.INSTANCE;
+                TabLabels8 labels = TabLabels8.INSTANCE;
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino9Binding currentBinding = this.binding;
                 NullChecks.checkNotNull(currentBinding);

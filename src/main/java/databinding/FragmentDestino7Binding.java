@@ -1,0 +1,21 @@
+package databinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * View binding of fragment_destino7.
+ */
+public final class FragmentDestino7Binding {
+    public final ConstraintLayout root;
+    public final TabLayout tabLayout;
+    public final ViewPager2 viewPager;
+
+    public FragmentDestino7Binding(ConstraintLayout root, TabLayout tabLayout, ViewPager2 viewPager) {
+        this.root = root;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

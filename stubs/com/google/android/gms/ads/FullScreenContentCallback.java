@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the mobile ads SDK, which no registry here serves: only what this app calls. No ad
+ * network exists here, so no ad is ever loaded.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

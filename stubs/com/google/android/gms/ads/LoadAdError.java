@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the mobile ads SDK, which no registry here serves: only what this app calls. No ad
+ * network exists here, so no ad is ever loaded.
+ */
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(String message) {
+        super(message);
+    }
+}

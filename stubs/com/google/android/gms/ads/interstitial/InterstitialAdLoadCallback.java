@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the mobile ads SDK, which no registry here serves: only what this app calls. No ad
+ * network exists here, so no ad is ever loaded.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
