@@ -21,7 +21,7 @@ def unpack_classes(aar, out):
                         jar.extract(entry, out)
 
 
-def fix_values(text, macros):
+def fix_values(text):
     """Rewrites what aapt1 cannot read in a values file."""
     text = re.sub(r'<macro name="[^"]+">[^<]*</macro>\s*', "", text)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
@@ -58,7 +58,7 @@ def copy_res(aar, out, macros):
         if name.endswith(".xml"):
             text = data.decode("utf-8")
             if folder.startswith("values"):
-                text = fix_values(text, macros)
+                text = fix_values(text)
             else:
                 text = re.sub(r'"@id/', '"@+id/', text)
             text = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], text)
