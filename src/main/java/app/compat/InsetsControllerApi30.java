@@ -21,7 +21,7 @@ public final class InsetsControllerApi30 extends InsetsControllerCompat {
    }
 
    @Override
-   public final void setLightNavigationBar(boolean light) {
+   public final void setLightStatusBar(boolean light) {
       // Both the decor-view visibility flag and the controller appearance are changed, so the two
       // stay in step.
       if (light) {
@@ -47,7 +47,7 @@ public final class InsetsControllerApi30 extends InsetsControllerCompat {
    }
 
    @Override
-   public final void setLightStatusBar(boolean light) {
+   public final void setLightNavigationBar(boolean light) {
       if (light) {
          Window window = this.window;
          if (window != null) {

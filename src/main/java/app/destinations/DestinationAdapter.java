@@ -59,30 +59,27 @@ public final class DestinationAdapter extends RecyclerView.Adapter<DestinationAd
          public void onAdLoaded(InterstitialAd interstitialAd) {
             Log.d(DestinationAdapter.this.tag, "Ad was loaded.");
             DestinationAdapter.this.interstitialAd = interstitialAd;
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+               @Override
+               public void onAdDismissedFullScreenContent() {
+                  Log.d(DestinationAdapter.this.tag, "Ad was dismissed.");
+               }
+
+               @Override
+               public void onAdFailedToShowFullScreenContent(AdError adError) {
+                  Log.d(DestinationAdapter.this.tag, "Ad failed to show.");
+               }
+
+               @Override
+               public void onAdShowedFullScreenContent() {
+                  Log.d(DestinationAdapter.this.tag, "Ad showed fullscreen content.");
+                  // Clearing on show means the same ad cannot be shown twice; later clicks log until
+                  // a load succeeds.
+                  DestinationAdapter.this.interstitialAd = null;
+               }
+            });
          }
       });
-      InterstitialAd interstitialAd = this.interstitialAd;
-      if (interstitialAd != null) {
-         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-            @Override
-            public void onAdDismissedFullScreenContent() {
-               Log.d(DestinationAdapter.this.tag, "Ad was dismissed.");
-            }
-
-            @Override
-            public void onAdFailedToShowFullScreenContent(AdError adError) {
-               Log.d(DestinationAdapter.this.tag, "Ad failed to show.");
-            }
-
-            @Override
-            public void onAdShowedFullScreenContent() {
-               Log.d(DestinationAdapter.this.tag, "Ad showed fullscreen content.");
-               // Clearing on show means the same ad cannot be shown twice; later clicks log until
-               // a load succeeds.
-               DestinationAdapter.this.interstitialAd = null;
-            }
-         });
-      }
 
    }
 

@@ -62,23 +62,26 @@ public class CompatTest {
         View decor = window.getDecorView();
         InsetsControllerApi30 controller = new InsetsControllerApi30(window);
         controller.setLightStatusBar(true);
+        assertEquals(8192, decor.getSystemUiVisibility() & (16 | 8192));
+        assertEquals(8, window.getInsetsController().getSystemBarsAppearance() & (8 | 16));
         controller.setLightNavigationBar(true);
         assertEquals(16 | 8192, decor.getSystemUiVisibility() & (16 | 8192));
         assertEquals(8 | 16, window.getInsetsController().getSystemBarsAppearance() & (8 | 16));
         controller.setLightStatusBar(false);
-        assertEquals(8192, decor.getSystemUiVisibility() & (16 | 8192));
-        assertEquals(8, window.getInsetsController().getSystemBarsAppearance() & (8 | 16));
+        assertEquals(16, decor.getSystemUiVisibility() & (16 | 8192));
+        assertEquals(16, window.getInsetsController().getSystemBarsAppearance() & (8 | 16));
         controller.setLightNavigationBar(false);
         assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & (8 | 16));
 
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         LightStatusBarApi21 statusBar = new LightStatusBarApi21(window, decor);
         statusBar.setLightStatusBar(true);
         int flags = window.getAttributes().flags;
-        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        assertEquals(0, flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         assertTrue((flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
-        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | 16, decor.getSystemUiVisibility());
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR,
+                decor.getSystemUiVisibility());
         statusBar.setLightStatusBar(false);
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, decor.getSystemUiVisibility());
     }
