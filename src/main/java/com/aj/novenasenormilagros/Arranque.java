@@ -14,7 +14,7 @@ import bindings.ArranqueBinding;
 
 import app.destinations.DestinationAdapter;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class Arranque extends Fragment {
     public ArranqueBinding binding;
@@ -26,7 +26,7 @@ public final class Arranque extends Fragment {
         View root = inflater.inflate(R.layout.fragment_arranque, container, false);
         // A layout without the recycler fails here with its resource name, rather than later with
         // a bare null dereference.
-        RecyclerView recycler = (RecyclerView) ViewFinder.findChildView(root, R.id.recycler);
+        RecyclerView recycler = ViewBindings.findChildViewById(root, R.id.recycler);
         if (recycler == null) {
             String resourceName = root.getResources().getResourceName(R.id.recycler);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

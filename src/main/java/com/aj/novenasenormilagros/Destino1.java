@@ -17,7 +17,7 @@ import bindings.Destino1Binding;
 import app.settings.TabLabels2;
 import app.settings.TabPagerAdapter;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tabbed screen: a ViewPager2 fed by TabPagerAdapter with argument 1, its tabs kept in step with
@@ -33,9 +33,9 @@ public final class Destino1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_destino1, container, false);
         // tabLayout is checked before viewPager, so a layout missing both reports tabLayout.
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(root, R.id.tabLayout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(root, R.id.tabLayout);
         if (tabLayout != null) {
-            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildView(root, R.id.viewPager);
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(root, R.id.viewPager);
             if (viewPager2 != null) {
                 // The root is cast to ConstraintLayout, so the layout's top element must be one.
                 this.binding = new Destino1Binding((ConstraintLayout) root, tabLayout, viewPager2);

@@ -30,7 +30,7 @@ import app.settings.Dia8Listener;
 import app.settings.Dia9Listener;
 import app.settings.ResetListener;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Nine-day checklist. Each checkbox's state lives in the activity's preferences under "dia1" to
@@ -48,37 +48,37 @@ public final class Destino10 extends Fragment {
         // Lookups nest in this order: bReinicio, cv_one_login, dia1 to dia9, logo11, rl_two_login,
         // t1, tv_one_login. The first missing view throws with its ID, and the throws below unwind
         // in reverse.
-        MaterialButton resetButton = (MaterialButton) ViewFinder.findChildView(root, R.id.bReinicio);
+        MaterialButton resetButton = ViewBindings.findChildViewById(root, R.id.bReinicio);
         if (resetButton != null) {
             // cv_one_login, logo11, rl_two_login, t1 and tv_one_login are only checked for
             // presence. None of them reaches the binding.
-            CardView cvOneLogin = (CardView) ViewFinder.findChildView(root, R.id.cv_one_login);
+            CardView cvOneLogin = ViewBindings.findChildViewById(root, R.id.cv_one_login);
             if (cvOneLogin != null) {
-                CheckBox diaCheckbox1 = (CheckBox) ViewFinder.findChildView(root, R.id.dia1);
+                CheckBox diaCheckbox1 = ViewBindings.findChildViewById(root, R.id.dia1);
                 if (diaCheckbox1 != null) {
-                    CheckBox diaCheckbox2 = (CheckBox) ViewFinder.findChildView(root, R.id.dia2);
+                    CheckBox diaCheckbox2 = ViewBindings.findChildViewById(root, R.id.dia2);
                     if (diaCheckbox2 != null) {
-                        CheckBox diaCheckbox3 = (CheckBox) ViewFinder.findChildView(root, R.id.dia3);
+                        CheckBox diaCheckbox3 = ViewBindings.findChildViewById(root, R.id.dia3);
                         if (diaCheckbox3 != null) {
-                            CheckBox diaCheckbox4 = (CheckBox) ViewFinder.findChildView(root, R.id.dia4);
+                            CheckBox diaCheckbox4 = ViewBindings.findChildViewById(root, R.id.dia4);
                             if (diaCheckbox4 != null) {
-                                CheckBox diaCheckbox5 = (CheckBox) ViewFinder.findChildView(root, R.id.dia5);
+                                CheckBox diaCheckbox5 = ViewBindings.findChildViewById(root, R.id.dia5);
                                 if (diaCheckbox5 != null) {
-                                    CheckBox diaCheckbox6 = (CheckBox) ViewFinder.findChildView(root, R.id.dia6);
+                                    CheckBox diaCheckbox6 = ViewBindings.findChildViewById(root, R.id.dia6);
                                     if (diaCheckbox6 != null) {
-                                        CheckBox diaCheckbox7 = (CheckBox) ViewFinder.findChildView(root, R.id.dia7);
+                                        CheckBox diaCheckbox7 = ViewBindings.findChildViewById(root, R.id.dia7);
                                         if (diaCheckbox7 != null) {
-                                            CheckBox diaCheckbox8 = (CheckBox) ViewFinder.findChildView(root, R.id.dia8);
+                                            CheckBox diaCheckbox8 = ViewBindings.findChildViewById(root, R.id.dia8);
                                             if (diaCheckbox8 != null) {
-                                                CheckBox diaCheckbox9 = (CheckBox) ViewFinder.findChildView(root, R.id.dia9);
+                                                CheckBox diaCheckbox9 = ViewBindings.findChildViewById(root, R.id.dia9);
                                                 if (diaCheckbox9 != null) {
-                                                    CircleImageView logo = (CircleImageView) ViewFinder.findChildView(root, R.id.logo11);
+                                                    CircleImageView logo = ViewBindings.findChildViewById(root, R.id.logo11);
                                                     if (logo != null) {
-                                                        ConstraintLayout rlTwoLogin = (ConstraintLayout) ViewFinder.findChildView(root, R.id.rl_two_login);
+                                                        ConstraintLayout rlTwoLogin = ViewBindings.findChildViewById(root, R.id.rl_two_login);
                                                         if (rlTwoLogin != null) {
-                                                            TextView t1 = (TextView) ViewFinder.findChildView(root, R.id.t1);
+                                                            TextView t1 = ViewBindings.findChildViewById(root, R.id.t1);
                                                             if (t1 != null) {
-                                                                TextView tvOneLogin = (TextView) ViewFinder.findChildView(root, R.id.tv_one_login);
+                                                                TextView tvOneLogin = ViewBindings.findChildViewById(root, R.id.tv_one_login);
                                                                 if (tvOneLogin != null) {
                                                                     // The root is cast to ScrollView, so the layout's
                                                                     // top element must be one or this throws

@@ -17,7 +17,7 @@ import bindings.Destino3Binding;
 import app.settings.TabLabels3;
 import app.settings.TabPagerAdapter;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tabbed screen like Destino1, but TabPagerAdapter gets argument 3 and tab labels come from
@@ -33,9 +33,9 @@ public final class Destino3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_destino3, container, false);
         // tabLayout is checked first, so the exception names it when both views are missing.
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(root, R.id.tabLayout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(root, R.id.tabLayout);
         if (tabLayout != null) {
-            ViewPager2 viewPager2 = (ViewPager2) ViewFinder.findChildView(root, R.id.viewPager);
+            ViewPager2 viewPager2 = ViewBindings.findChildViewById(root, R.id.viewPager);
             if (viewPager2 != null) {
                 // The root is cast to ConstraintLayout, so the layout's top element must be one.
                 this.binding = new Destino3Binding((ConstraintLayout) root, tabLayout, viewPager2);

@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FragmentDestino6Binding;
 
 import app.settings.TabLabels6;
 import app.settings.TabPagerAdapter;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tab screen 6: a TabLayout paired with a ViewPager2, both found in fragment_destino6 and kept in
@@ -47,17 +47,17 @@ public final class Destino6 extends Fragment {
 
     @Override
     public final android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         View view = inflater.inflate(R.layout.fragment_destino6, container, false);
         // Tracks the id being looked up, so the error below names the first absent view; tabLayout
         // is checked before viewPager.
         int missingId = R.id.tabLayout;
-        TabLayout foundTabLayout = (TabLayout) ViewFinder.findChildViewById(view, R.id.tabLayout);
+        TabLayout foundTabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (foundTabLayout != null) {
             missingId = R.id.viewPager;
-            ViewPager2 foundViewPager = (ViewPager2) ViewFinder.findChildViewById(view, R.id.viewPager);
+            ViewPager2 foundViewPager = ViewBindings.findChildViewById(view, R.id.viewPager);
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
                 ConstraintLayout root = (ConstraintLayout) view;
@@ -69,12 +69,12 @@ public final class Destino6 extends Fragment {
                 foundViewPager.setAdapter(new TabPagerAdapter(this, 6));
                 TabLayout currentTabLayout = this.tabLayout;
                 if (currentTabLayout == null) {
-                    NullChecks.throwUninitialized("tabLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
                 ViewPager2 currentViewPager = this.viewPager;
                 if (currentViewPager == null) {
-                    NullChecks.throwUninitialized("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 // Passed as the mediator's TabConfigurationStrategy, which names each tab by its
@@ -82,7 +82,7 @@ public final class Destino6 extends Fragment {
                 TabLabels6 labels = TabLabels6.INSTANCE;
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino6Binding currentBinding = this.binding;
-                NullChecks.checkNotNull(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 return currentBinding.root;
             }
         }

@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FragmentDestino9Binding;
 
 import app.settings.TabLabels8;
 import app.settings.TabPagerAdapter;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tab screen 9: a TabLayout paired with a ViewPager2 from fragment_destino9; the tab field comes
@@ -47,37 +47,37 @@ public final class Destino9 extends Fragment {
 
     @Override
     public final android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         View view = inflater.inflate(R.layout.fragment_destino9, container, false);
         // Tracks the id being looked up, so the error below names the first absent view; tabLayout
         // is checked before viewPager.
         int missingId = R.id.tabLayout;
-        TabLayout foundTabLayout = (TabLayout) ViewFinder.findChildViewById(view, R.id.tabLayout);
+        TabLayout foundTabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (foundTabLayout != null) {
             missingId = R.id.viewPager;
-            ViewPager2 foundViewPager = (ViewPager2) ViewFinder.findChildViewById(view, R.id.viewPager);
+            ViewPager2 foundViewPager = ViewBindings.findChildViewById(view, R.id.viewPager);
             if (foundViewPager != null) {
                 ConstraintLayout root = (ConstraintLayout) view;
                 FragmentDestino9Binding createdBinding = this.binding = new FragmentDestino9Binding(root, foundTabLayout, foundViewPager);
                 this.tabLayout = foundTabLayout;
-                // The pager is read back from the binding; checkExpression names
+                // The pager is read back from the binding; checkNotNullExpressionValue names
                 // "binding.viewPager" if it is null.
                 ViewPager2 boundViewPager = (ViewPager2) createdBinding.viewPager;
-                NullChecks.checkExpression(boundViewPager, "binding.viewPager");
+                Intrinsics.checkNotNullExpressionValue(boundViewPager, "binding.viewPager");
                 this.viewPager = boundViewPager;
                 // The adapter must be set before attach() below, which throws
                 // IllegalStateException on a ViewPager2 with no adapter.
                 boundViewPager.setAdapter(new TabPagerAdapter(this, 9));
                 TabLayout currentTabLayout = this.tabLayout;
                 if (currentTabLayout == null) {
-                    NullChecks.throwUninitialized("tabLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
                 ViewPager2 currentViewPager = this.viewPager;
                 if (currentViewPager == null) {
-                    NullChecks.throwUninitialized("viewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager");
                     throw null;
                 }
                 // Passed as the mediator's TabConfigurationStrategy, which names each tab by its
@@ -85,7 +85,7 @@ public final class Destino9 extends Fragment {
                 TabLabels8 labels = TabLabels8.INSTANCE;
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino9Binding currentBinding = this.binding;
-                NullChecks.checkNotNull(currentBinding);
+                Intrinsics.checkNotNull(currentBinding);
                 return (ConstraintLayout) currentBinding.root;
             }
         }
