@@ -13,7 +13,7 @@ public final class HeadingTag extends ViewCompat.TagHandler {
    @Override
    public final boolean areValuesEqualOrDiffer(Object oldValue, Object newValue) {
       // True when the values differ, the negation of areValuesEqual.
-      return areValuesEqual((Boolean) oldValue, (Boolean) newValue) ^ true;
+      return !areValuesEqual((Boolean) oldValue, (Boolean) newValue);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class PaneTitleTag extends ViewCompat.TagHandler {
    public final boolean areValuesEqualOrDiffer(Object oldValue, Object newValue) {
       // TextUtils.equals compares text contents and counts two nulls as equal, so only a real
       // title change returns true.
-      return TextUtils.equals((CharSequence) oldValue, (CharSequence) newValue) ^ true;
+      return !TextUtils.equals((CharSequence) oldValue, (CharSequence) newValue);
    }
 
    @Override

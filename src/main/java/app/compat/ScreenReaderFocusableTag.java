@@ -15,7 +15,7 @@ public final class ScreenReaderFocusableTag extends ViewCompat.TagHandler {
     */
    @Override
    public final boolean areValuesEqualOrDiffer(Object oldValue, Object newValue) {
-      return areValuesEqual((Boolean) oldValue, (Boolean) newValue) ^ true;
+      return !areValuesEqual((Boolean) oldValue, (Boolean) newValue);
    }
 
    @Override

@@ -136,8 +136,8 @@ public final class DestinationAdapter extends RecyclerView.Adapter<DestinationAd
 
       public CardViewHolder(View itemView) {
          super(itemView);
-         this.imageCard = (ImageView) itemView.findViewById(R.id.item_image);
-         this.titleCard = (TextView) itemView.findViewById(R.id.item_title);
+         this.imageCard = itemView.findViewById(R.id.item_image);
+         this.titleCard = itemView.findViewById(R.id.item_title);
       }
    }
 }

@@ -36,12 +36,12 @@ public final class Arranque extends Fragment {
         DestinationAdapter destinationAdapter = new DestinationAdapter(requireContext(), requireActivity());
         // Two columns in portrait, three otherwise
         int columns = getResources().getConfiguration().orientation == 1 ? 2 : 3;
-        RecyclerView recyclerView = (RecyclerView) binding.recycler;
+        RecyclerView recyclerView = binding.recycler;
         // Item changes never resize the RecyclerView itself, so it can skip a full layout pass.
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), columns));
         recyclerView.setAdapter(destinationAdapter);
-        return (FrameLayout) binding.root;
+        return binding.root;
     }
 
     @Override

@@ -39,15 +39,15 @@ public final class Destino1 extends Fragment {
             if (viewPager2 != null) {
                 // The root is cast to ConstraintLayout, so the layout's top element must be one.
                 this.binding = new Destino1Binding((ConstraintLayout) root, tabLayout, viewPager2);
-                TabLayout tabLayout2 = (TabLayout) binding.tabLayout;
+                TabLayout tabLayout2 = binding.tabLayout;
                 this.tabLayout = tabLayout2;
-                ViewPager2 viewPager22 = (ViewPager2) binding.viewPager;
+                ViewPager2 viewPager22 = binding.viewPager;
                 this.viewPager = viewPager22;
                 // The adapter must be set before attach(), which throws IllegalStateException on a
                 // pager without one.
                 viewPager22.setAdapter(new TabPagerAdapter(this, 1));
                 new TabLayoutMediator(this.tabLayout, this.viewPager, TabLabels2.INSTANCE).attach();
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
             String resourceName = root.getResources().getResourceName(R.id.viewPager);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

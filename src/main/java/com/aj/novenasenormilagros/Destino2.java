@@ -45,7 +45,7 @@ public final class Destino2 extends Fragment {
                 // attach() needs the pager's adapter already set, otherwise it throws
                 // IllegalStateException. It then builds one tab per page through TabLabels2.
                 new TabLayoutMediator(this.tabLayout, this.viewPager, TabLabels2.INSTANCE).attach();
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
             String resourceName = root.getResources().getResourceName(R.id.viewPager);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -83,7 +83,7 @@ public final class Destino5 extends Fragment {
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino5Binding currentBinding = this.binding;
                 Intrinsics.checkNotNull(currentBinding);
-                return (ConstraintLayout) currentBinding.root;
+                return currentBinding.root;
             }
         }
 

@@ -83,7 +83,7 @@ public final class Destino7 extends Fragment {
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino7Binding currentBinding = this.binding;
                 Intrinsics.checkNotNull(currentBinding);
-                return (ConstraintLayout) currentBinding.root;
+                return currentBinding.root;
             }
         }
 

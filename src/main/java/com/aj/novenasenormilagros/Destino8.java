@@ -63,14 +63,14 @@ public final class Destino8 extends Fragment {
                 FragmentDestino8Binding createdBinding = this.binding = new FragmentDestino8Binding(root, foundTabLayout, foundViewPager);
                 // Read back from the new binding; checkNotNullExpressionValue reports
                 // "binding.tabLayout" by name if it is null.
-                TabLayout boundTabLayout = (TabLayout) createdBinding.tabLayout;
+                TabLayout boundTabLayout = createdBinding.tabLayout;
                 Intrinsics.checkNotNullExpressionValue(boundTabLayout, "binding.tabLayout");
                 this.tabLayout = boundTabLayout;
                 FragmentDestino8Binding currentBinding = this.binding;
                 Intrinsics.checkNotNull(currentBinding);
                 // Same for the pager: checkNotNullExpressionValue names "binding.viewPager" if the
                 // binding holds null.
-                ViewPager2 boundViewPager = (ViewPager2) currentBinding.viewPager;
+                ViewPager2 boundViewPager = currentBinding.viewPager;
                 Intrinsics.checkNotNullExpressionValue(boundViewPager, "binding.viewPager");
                 this.viewPager = boundViewPager;
                 // The adapter must be set before attach() below, which throws
@@ -92,7 +92,7 @@ public final class Destino8 extends Fragment {
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino8Binding resultBinding = this.binding;
                 Intrinsics.checkNotNull(resultBinding);
-                return (ConstraintLayout) resultBinding.root;
+                return resultBinding.root;
             }
         }
 

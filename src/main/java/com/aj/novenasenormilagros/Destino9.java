@@ -64,7 +64,7 @@ public final class Destino9 extends Fragment {
                 this.tabLayout = foundTabLayout;
                 // The pager is read back from the binding; checkNotNullExpressionValue names
                 // "binding.viewPager" if it is null.
-                ViewPager2 boundViewPager = (ViewPager2) createdBinding.viewPager;
+                ViewPager2 boundViewPager = createdBinding.viewPager;
                 Intrinsics.checkNotNullExpressionValue(boundViewPager, "binding.viewPager");
                 this.viewPager = boundViewPager;
                 // The adapter must be set before attach() below, which throws
@@ -86,7 +86,7 @@ public final class Destino9 extends Fragment {
                 (new TabLayoutMediator(currentTabLayout, currentViewPager, labels)).attach();
                 FragmentDestino9Binding currentBinding = this.binding;
                 Intrinsics.checkNotNull(currentBinding);
-                return (ConstraintLayout) currentBinding.root;
+                return currentBinding.root;
             }
         }
 
