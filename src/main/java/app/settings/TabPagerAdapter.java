@@ -18,25 +18,25 @@ import com.aj.novenasenormilagros.Dia9Primero;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabPagerAdapter extends FragmentStateAdapter {
-	public final int tabIndex;
+	public final int day;
 
 	@Override
 	public final int getItemCount() {
 		return 3;
 	}
 
-	public TabPagerAdapter(Fragment fragment, int i) {
+	public TabPagerAdapter(Fragment fragment, int day) {
 		super(fragment);
 		Intrinsics.checkNotNullParameter(fragment, "fragment");
-		tabIndex = i;
+		this.day = day;
 	}
 
 	/**
-	 * Every page of day tabIndex shows that day's page fragment.
+	 * Every page of the given day shows that day's page fragment.
 	 */
 	@Override
 	public final Fragment createFragment(int position) {
-		switch (tabIndex) {
+		switch (day) {
 		case 1:
 			return new Dia1Primero();
 		case 2:
