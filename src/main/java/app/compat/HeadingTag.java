@@ -1,13 +1,16 @@
 package app.compat;
 
+import android.os.Build;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 /**
  * Boolean tag backed by the Api28Impl accessibility-heading calls.
  */
 public final class HeadingTag extends ViewCompat.TagHandler {
    public HeadingTag() {
-      super(com.aj.novenasenormilagros.R.id.tag_accessibility_heading, Boolean.class, 0, 28);
+      super(com.aj.novenasenormilagros.R.id.tag_accessibility_heading, Boolean.class,
+            AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, Build.VERSION_CODES.P);
    }
 
    @Override

@@ -28,21 +28,21 @@ public final class InsetsControllerApi30 extends InsetsControllerCompat {
          Window window = this.window;
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
          }
 
-         // The second argument is the mask. Passing 8,8 sets only that bit, and 0,8 clears only
-         // it, leaving other appearance bits alone.
-         this.insetsController.setSystemBarsAppearance(8, 8);
+         // The second argument is the mask, so only the light-status bit is set or cleared,
+         // leaving other appearance bits alone.
+         this.insetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+               WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
       } else {
          Window window = this.window;
          if (window != null) {
             View decorView = window.getDecorView();
-            // -8193 is ~8192, so only that bit is cleared.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
          }
 
-         this.insetsController.setSystemBarsAppearance(0, 8);
+         this.insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
       }
    }
 
@@ -52,18 +52,19 @@ public final class InsetsControllerApi30 extends InsetsControllerCompat {
          Window window = this.window;
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
          }
 
-         this.insetsController.setSystemBarsAppearance(16, 16);
+         this.insetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
+               WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
       } else {
          Window window = this.window;
          if (window != null) {
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -17);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
          }
 
-         this.insetsController.setSystemBarsAppearance(0, 16);
+         this.insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
       }
    }
 }

@@ -2,6 +2,7 @@ package app.compat;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Light mode also drops translucent status and sets the window to draw bar backgrounds. Dark
@@ -16,14 +17,14 @@ public final class LightStatusBarApi21 extends StatusBarImpl {
    public final void setLightStatusBar(boolean light) {
       if (light) {
          // Drop translucent status and let the window draw the system bar backgrounds.
-         this.window.clearFlags(67108864);
-         this.window.addFlags(Integer.MIN_VALUE);
+         this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+         this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          View decorView = this.window.getDecorView();
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       } else {
          View decorView = this.window.getDecorView();
-         // -8193 is ~8192, so only that bit is cleared and the other visibility flags are kept.
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+         // Only that bit is cleared and the other visibility flags are kept.
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       }
    }
 }

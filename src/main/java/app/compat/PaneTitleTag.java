@@ -1,7 +1,9 @@
 package app.compat;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 public final class PaneTitleTag extends ViewCompat.TagHandler {
    /**
@@ -9,7 +11,8 @@ public final class PaneTitleTag extends ViewCompat.TagHandler {
     * CharSequence.
     */
    public PaneTitleTag(Class type) {
-      super(com.aj.novenasenormilagros.R.id.tag_accessibility_pane_title, type, 8, 28);
+      super(com.aj.novenasenormilagros.R.id.tag_accessibility_pane_title, type,
+            AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_TITLE, Build.VERSION_CODES.P);
    }
 
    @Override

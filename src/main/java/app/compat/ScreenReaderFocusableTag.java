@@ -1,13 +1,16 @@
 package app.compat;
 
+import android.os.Build;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 /**
  * Boolean tag whose value is read and written through the Api28Impl screen-reader-focusable calls.
  */
 public final class ScreenReaderFocusableTag extends ViewCompat.TagHandler {
    public ScreenReaderFocusableTag() {
-      super(com.aj.novenasenormilagros.R.id.tag_screen_reader_focusable, Boolean.class, 0, 28);
+      super(com.aj.novenasenormilagros.R.id.tag_screen_reader_focusable, Boolean.class,
+            AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, Build.VERSION_CODES.P);
    }
 
    /**
