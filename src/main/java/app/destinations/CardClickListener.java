@@ -105,7 +105,7 @@ public final class CardClickListener implements OnClickListener {
          return;
       }
 
-      // The toast text is the same string as the card title. 0 is the short toast duration.
-      Toast.makeText(context, context.getString(message), 0).show();
+      // The toast text is the same string as the card title.
+      Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show();
    }
 }

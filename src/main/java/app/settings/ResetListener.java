@@ -36,9 +36,9 @@ public final class ResetListener implements View.OnClickListener {
 		Intrinsics.checkNotNull(binding);
 		// The checkboxes are read here, before they are unchecked below, so the message reflects
 		// the state before the reset. reseteo2 is used when none was checked and reseteo
-		// otherwise. 0 is Toast.LENGTH_SHORT.
+		// otherwise.
 		Toast.makeText($owner.requireContext(),
-		               $owner.getString(!binding.checkDia1.isChecked() && !binding.checkDia2.isChecked() && !binding.checkDia3.isChecked() && !binding.checkDia4.isChecked() && !binding.checkDia5.isChecked() && !binding.checkDia6.isChecked() && !binding.checkDia7.isChecked() && !binding.checkDia8.isChecked() && !binding.checkDia9.isChecked() ? R.string.reseteo2 : R.string.reseteo), 0).show();
+		               $owner.getString(!binding.checkDia1.isChecked() && !binding.checkDia2.isChecked() && !binding.checkDia3.isChecked() && !binding.checkDia4.isChecked() && !binding.checkDia5.isChecked() && !binding.checkDia6.isChecked() && !binding.checkDia7.isChecked() && !binding.checkDia8.isChecked() && !binding.checkDia9.isChecked() ? R.string.reseteo2 : R.string.reseteo), Toast.LENGTH_SHORT).show();
 		binding = $owner.binding;
 		Intrinsics.checkNotNull(binding);
 		binding.checkDia1.setChecked(false);

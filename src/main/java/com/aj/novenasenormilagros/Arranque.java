@@ -1,5 +1,6 @@
 package com.aj.novenasenormilagros;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class Arranque extends Fragment {
         this.binding = new ArranqueBinding((FrameLayout) root, recycler, 0);
         DestinationAdapter destinationAdapter = new DestinationAdapter(requireContext(), requireActivity());
         // Two columns in portrait, three otherwise
-        int columns = getResources().getConfiguration().orientation == 1 ? 2 : 3;
+        int columns = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 2 : 3;
         RecyclerView recyclerView = binding.recycler;
         // Item changes never resize the RecyclerView itself, so it can skip a full layout pass.
         recyclerView.setHasFixedSize(true);

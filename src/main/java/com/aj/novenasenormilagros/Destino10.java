@@ -1,5 +1,6 @@
 package com.aj.novenasenormilagros;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -84,11 +85,11 @@ public final class Destino10 extends Fragment {
                                                                     // top element must be one or this throws
                                                                     // ClassCastException.
                                                                     this.binding = new Destino10Binding((ScrollView) root, resetButton, diaCheckbox1, diaCheckbox2, diaCheckbox3, diaCheckbox4, diaCheckbox5, diaCheckbox6, diaCheckbox7, diaCheckbox8, diaCheckbox9);
-                                                                    // Mode 0 is Context.MODE_PRIVATE. getPreferences
+                                                                    // Private to this app. getPreferences
                                                                     // names the file after the activity class, so every
                                                                     // screen hosted in the same activity sees the same
                                                                     // dia entries.
-                                                                    SharedPreferences sharedPreferences = requireActivity().getPreferences(0);
+                                                                    SharedPreferences sharedPreferences = requireActivity().getPreferences(Context.MODE_PRIVATE);
                                                                     // A day never saved reads as false, so a first run
                                                                     // shows every box unchecked.
                                                                     binding.checkDia1.setChecked(sharedPreferences.getBoolean("dia1", false));
