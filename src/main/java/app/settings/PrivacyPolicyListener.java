@@ -23,7 +23,7 @@ public final class PrivacyPolicyListener implements View.OnClickListener {
 		// reading the field makes sure Extra is initialized
 		int initialPage = Extra.initialPage;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
-		final Intent intent = new Intent("android.intent.action.VIEW");
+		final Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse("https://privacy.example/p/politicas-de-privacidad-de-apps.html"));
 		fragment.startActivity(intent);
 	}

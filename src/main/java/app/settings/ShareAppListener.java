@@ -22,10 +22,10 @@ public final class ShareAppListener implements View.OnClickListener {
 		// reading the field makes sure Extra is initialized
 		int initialPage = Extra.initialPage;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
-		final Intent intent = new Intent("android.intent.action.SEND");
+		final Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
-		intent.putExtra("android.intent.extra.SUBJECT", "App Example ");
-		intent.putExtra("android.intent.extra.TEXT", "Link: https://play.google.com/store/apps/details?id=com.aj.novenasenormilagros");
+		intent.putExtra(Intent.EXTRA_SUBJECT, "App Example ");
+		intent.putExtra(Intent.EXTRA_TEXT, "Link: https://play.google.com/store/apps/details?id=com.aj.novenasenormilagros");
 		fragment.startActivity(Intent.createChooser(intent, ";)"));
 	}
 }
