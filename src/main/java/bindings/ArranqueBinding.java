@@ -11,10 +11,7 @@ public final class ArranqueBinding {
     public final FrameLayout root;
     public final RecyclerView recycler;
 
-    /**
-     * Arranque passes 0 as the third argument; nothing is kept of it.
-     */
-    public ArranqueBinding(FrameLayout root, RecyclerView recycler, int unused) {
+    public ArranqueBinding(FrameLayout root, RecyclerView recycler) {
         this.root = root;
         this.recycler = recycler;
     }

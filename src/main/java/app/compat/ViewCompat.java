@@ -2,11 +2,7 @@ package app.compat;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewCompat {
-   public static final WeakHashMap<View, Object> viewInfo = new WeakHashMap<>();
-
    private ViewCompat() {
    }
 

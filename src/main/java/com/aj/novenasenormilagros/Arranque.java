@@ -33,7 +33,7 @@ public final class Arranque extends Fragment {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root is cast to FrameLayout, so the layout's top element must be one.
-        this.binding = new ArranqueBinding((FrameLayout) root, recycler, 0);
+        this.binding = new ArranqueBinding((FrameLayout) root, recycler);
         DestinationAdapter destinationAdapter = new DestinationAdapter(requireContext(), requireActivity());
         // Two columns in portrait, three otherwise
         int columns = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT ? 2 : 3;

@@ -39,13 +39,11 @@ public final class Destino1 extends Fragment {
             if (viewPager2 != null) {
                 // The root is cast to ConstraintLayout, so the layout's top element must be one.
                 this.binding = new Destino1Binding((ConstraintLayout) root, tabLayout, viewPager2);
-                TabLayout tabLayout2 = binding.tabLayout;
-                this.tabLayout = tabLayout2;
-                ViewPager2 viewPager22 = binding.viewPager;
-                this.viewPager = viewPager22;
+                this.tabLayout = binding.tabLayout;
+                this.viewPager = binding.viewPager;
                 // The adapter must be set before attach(), which throws IllegalStateException on a
                 // pager without one.
-                viewPager22.setAdapter(new TabPagerAdapter(this, 1));
+                this.viewPager.setAdapter(new TabPagerAdapter(this, 1));
                 new TabLayoutMediator(this.tabLayout, this.viewPager, TabLabels2.INSTANCE).attach();
                 return binding.root;
             }
